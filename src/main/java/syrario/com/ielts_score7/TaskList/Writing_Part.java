@@ -26,7 +26,9 @@ public class Writing_Part extends AppCompatActivity{
         TextView textView1 = findViewById(R.id.textView1);
         TextView textView2 = findViewById(R.id.textView2);
 
-        textView1.setText(getResources().getStringArray(R.array.TaskList1a)[part - 1]);
+        String name = getResources().getStringArray(R.array.TaskList1a)[part - 1];
+        setTitle(name);
+        textView1.setText(name);
         textView2.setText(getResources().getStringArray(R.array.TaskList1b)[part - 1]);
     }
 }
