@@ -28,10 +28,14 @@ public class TaskList2Test {
     /** Starts the activity that the manifest names as launcher, as the phone's launcher does. */
     static TaskList2 launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
+        return (TaskList2) start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity that an explicit intent names. */
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> target =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (TaskList2) Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(target, intent).setup().get();
     }
 
     static void assertEntry(View view, int position) {
@@ -74,10 +78,7 @@ public class TaskList2Test {
         listView.performItemClick(null, 51, 0);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Class<? extends Activity> part =
-                Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(part, opened).setup().get();
-        assertEntry(screen.getWindow().getDecorView(), 25);
+        assertEntry(start(opened).getWindow().getDecorView(), 25);
     }
 
     @Test
